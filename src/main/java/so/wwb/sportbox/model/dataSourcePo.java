@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model;
+
+import lombok.Data;
+
+@Data
+public class dataSourcePo {
+    private Integer id;
+}

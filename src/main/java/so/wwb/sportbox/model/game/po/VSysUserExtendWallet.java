@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.game.po;
+
+import lombok.Data;
+
+@Data
+public class VSysUserExtendWallet {
+    private Integer id;
+}

@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.manager.api.envelope.param;
+
+import lombok.Data;
+
+@Data
+public class BalanceParam {
+    private Integer id;
+}

@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.manager.api.envelope.result;
+
+import lombok.Data;
+
+@Data
+public class Balance {
+    private Integer id;
+}

@@ -1,0 +1,13 @@
+package so.wwb.sportbox.model.manager.api.envelope.result;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+public class Record {
+    private Integer id;
+    private String billNo;
+    private BigDecimal betAmount;
+    private Integer status;
+}

@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.manager.sys.po;
+
+import lombok.Data;
+
+@Data
+public class VSysSiteUser {
+    private Integer id;
+}

@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.manager.taskschedule.po;
+
+import lombok.Data;
+
+@Data
+public class SiteJobRunRecord {
+    private Integer id;
+}

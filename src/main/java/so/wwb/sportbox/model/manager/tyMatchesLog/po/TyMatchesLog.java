@@ -1,0 +1,10 @@
+package so.wwb.sportbox.model.manager.tyMatchesLog.po;
+
+import lombok.Data;
+
+@Data
+public class TyMatchesLog {
+    private Integer id;
+    private Integer matchesId;
+    private String content;
+}

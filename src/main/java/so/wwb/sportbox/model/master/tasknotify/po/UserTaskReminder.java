@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.master.tasknotify.po;
+
+import lombok.Data;
+
+@Data
+public class UserTaskReminder {
+    private Integer id;
+}

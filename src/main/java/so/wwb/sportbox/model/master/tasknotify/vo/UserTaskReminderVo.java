@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.master.tasknotify.vo;
+
+import lombok.Data;
+import org.soul.commons.init.context.AbstractBaseVo;
+
+@Data
+public class UserTaskReminderVo extends AbstractBaseVo {
+}

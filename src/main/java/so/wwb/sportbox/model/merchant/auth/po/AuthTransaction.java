@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.merchant.auth.po;
+
+import lombok.Data;
+
+@Data
+public class AuthTransaction {
+    private Integer id;
+}

@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.merchant.auth.vo;
+
+import lombok.Data;
+import org.soul.commons.init.context.AbstractBaseVo;
+
+@Data
+public class AuthTransactionListVo extends AbstractBaseVo {
+}

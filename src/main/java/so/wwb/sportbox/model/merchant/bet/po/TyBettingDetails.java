@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.merchant.bet.po;
+
+import lombok.Data;
+
+@Data
+public class TyBettingDetails {
+    private Integer id;
+}

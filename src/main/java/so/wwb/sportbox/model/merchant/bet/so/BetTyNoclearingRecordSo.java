@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.merchant.bet.so;
+
+import lombok.Data;
+import so.wwb.sportbox.model.merchant.bet.po.BetTyNoclearingRecord;
+
+@Data
+public class BetTyNoclearingRecordSo extends BetTyNoclearingRecord {
+}

@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.profile.vo;
+
+import lombok.Data;
+
+@Data
+public class ProfilePo {
+    private Integer id;
+}

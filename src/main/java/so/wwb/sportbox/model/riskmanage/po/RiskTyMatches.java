@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.riskmanage.po;
+
+import lombok.Data;
+
+@Data
+public class RiskTyMatches {
+    private Integer id;
+}

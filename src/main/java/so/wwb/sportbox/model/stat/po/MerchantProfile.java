@@ -1,0 +1,8 @@
+package so.wwb.sportbox.model.stat.po;
+
+import lombok.Data;
+
+@Data
+public class MerchantProfile {
+    private Integer id;
+}

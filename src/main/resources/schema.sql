@@ -1,0 +1,25 @@
+-- Schema of the data layer, for PostgreSQL. Re-runnable: drops first.
+drop table if exists sys_alarm_message, site_job, site_job_plan, ty_matches_log, bet_record_log, bet_ty_noclearing_record,
+  bet_ty_noclearing_record_search, site_customer_service, record, task_schedule cascade;
+drop sequence if exists order_transfer_in_seq, order_transfer_out_seq, settlement_bet_seq, settlement_award_seq;
+
+-- Sequences named by OrderTypeEnum and SettlementTypeEnum.
+create sequence order_transfer_in_seq;
+create sequence order_transfer_out_seq;
+create sequence settlement_bet_seq;
+create sequence settlement_award_seq;
+
+create table sys_alarm_message (id serial primary key, content text);
+create table task_schedule (id serial primary key, job_name text);
+create table site_job (id serial primary key, job_code text, parent_code text);
+create table site_job_plan (id serial primary key, job_code text, site_id int);
+create view v_site_job_plan as
+  select p.*, j.parent_code from site_job_plan p left join site_job j on j.job_code = p.job_code;
+create table ty_matches_log (id serial primary key, matches_id int, content text);
+create table site_customer_service (id serial primary key, site_id int, name text);
+
+create table bet_ty_noclearing_record (id serial primary key, bill_no text, user_id int, bet_amount numeric, status int);
+create table bet_ty_noclearing_record_search (like bet_ty_noclearing_record including all);
+create table bet_record_log (id serial primary key, bill_no text, content text);
+create table record (id serial primary key, bill_no text, bet_amount numeric, status int);
+create view v_bet_record as select id, bill_no, user_id, bet_amount, status from bet_ty_noclearing_record;

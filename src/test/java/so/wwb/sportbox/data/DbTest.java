@@ -1,0 +1,51 @@
+package so.wwb.sportbox.data;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Statement;
+
+import org.apache.ibatis.io.Resources;
+import org.apache.ibatis.session.SqlSession;
+import org.apache.ibatis.session.SqlSessionFactory;
+import org.apache.ibatis.session.SqlSessionFactoryBuilder;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+
+/**
+ * Builds the factory as the README does, loads schema.sql and the shared rows of data.sql once, and gives each
+ * test a session that is rolled back when it closes.
+ */
+public abstract class DbTest {
+
+    static final SqlSessionFactory FACTORY = build();
+
+    protected SqlSession session;
+
+    private static SqlSessionFactory build() {
+        try (InputStream in = Resources.getResourceAsStream("mybatis-config.xml")) {
+            SqlSessionFactory factory = new SqlSessionFactoryBuilder().build(in, System.getProperties());
+            try (SqlSession s = factory.openSession(true); Statement st = s.getConnection().createStatement()) {
+                for (String file : new String[] {"schema.sql", "data.sql"}) {
+                    st.execute(new String(Resources.getResourceAsStream(file).readAllBytes(), StandardCharsets.UTF_8));
+                }
+            }
+            return factory;
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    @BeforeEach
+    void open() {
+        session = FACTORY.openSession();
+    }
+
+    @AfterEach
+    void close() {
+        session.close();
+    }
+
+    protected <M> M mapper(Class<M> type) {
+        return session.getMapper(type);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the org.soul framework, which no registry serves: only the members this project calls.
+package org.soul.commons.init.context;
+
+/** Base of every value object: carries the site code of the request. */
+public abstract class AbstractBaseVo {
+
+    private String siteCode;
+
+    public String _getSiteCode() {
+        return siteCode;
+    }
+
+    public void _setSiteCode(String siteCode) {
+        this.siteCode = siteCode;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the org.soul framework, which no registry serves: only the members this project calls.
+package org.soul.commons.lang.string;
+
+import org.apache.commons.lang3.RandomStringUtils;
+
+public class RandomStringTool {
+
+    public static String randomAlphanumeric(int count) {
+        return RandomStringUtils.secure().nextAlphanumeric(count);
+    }
+}

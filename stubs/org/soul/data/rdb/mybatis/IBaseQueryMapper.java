@@ -1,0 +1,11 @@
+// Stand-in for the org.soul framework, which no registry serves: only the members this project calls.
+package org.soul.data.rdb.mybatis;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface IBaseQueryMapper<T, PK> {
+
+    /** The row of T's table with this id. */
+    @SelectProvider(type = CrudProvider.class, method = "get")
+    T get(PK id);
+}
