@@ -1,4 +1,4 @@
-// Stand-in for the org.soul framework, which no registry serves: only the members this project calls.
+// Stand-in for the org.soul framework, which no registry serves.
 package org.soul.data.rdb.mybatis;
 
 import org.apache.ibatis.annotations.SelectProvider;

@@ -1,8 +1,7 @@
-// Stand-in for the org.soul framework, which no registry serves: only the members this project calls.
+// Stand-in for the org.soul framework, which no registry serves.
 package org.soul.data.rdb.mybatis;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -21,10 +20,9 @@ public class MyBatisTool {
         try (SqlSession session = factory().openSession(true);
              PreparedStatement ps = session.getConnection().prepareStatement("select nextval(?)::text")) {
             ps.setString(1, seq);
-            try (ResultSet rs = ps.executeQuery()) {
-                rs.next();
-                return rs.getString(1);
-            }
+            ResultSet rs = ps.executeQuery();
+            rs.next();
+            return rs.getString(1);
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
@@ -32,8 +30,8 @@ public class MyBatisTool {
 
     private static synchronized SqlSessionFactory factory() {
         if (factory == null) {
-            try (InputStream in = Resources.getResourceAsStream("mybatis-config.xml")) {
-                factory = new SqlSessionFactoryBuilder().build(in, System.getProperties());
+            try {
+                factory = new SqlSessionFactoryBuilder().build(Resources.getResourceAsStream("mybatis-config.xml"), System.getProperties());
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }

@@ -11,10 +11,7 @@ import org.apache.ibatis.session.SqlSessionFactoryBuilder;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
-/**
- * Builds the factory as the README does, loads schema.sql and the shared rows of data.sql once, and gives each
- * test a session that is rolled back when it closes.
- */
+/** Builds the factory as the README does and loads schema.sql and data.sql once; each test's session rolls back. */
 public abstract class DbTest {
 
     static final SqlSessionFactory FACTORY = build();
