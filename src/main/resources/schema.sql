@@ -1,6 +1,7 @@
 -- Schema of the data layer, for PostgreSQL. Re-runnable: drops first.
 drop table if exists sys_alarm_message, site_job, site_job_plan, ty_matches_log, bet_record_log, bet_ty_noclearing_record,
-  bet_ty_noclearing_record_search, site_customer_service, record, task_schedule cascade;
+  bet_ty_noclearing_record_search, site_customer_service, record, task_schedule,
+  user_task_reminder, site_job_run_record, task_run_record, sys_site, sys_user_extend cascade;
 drop sequence if exists order_transfer_in_seq, order_transfer_out_seq, settlement_bet_seq, settlement_award_seq;
 
 -- Sequences named by OrderTypeEnum and SettlementTypeEnum.
@@ -15,6 +16,9 @@ create table site_job (id serial primary key, job_code text, parent_code text);
 create table site_job_plan (id serial primary key, job_code text, site_id int);
 create view v_site_job_plan as
   select p.*, j.parent_code from site_job_plan p left join site_job j on j.job_code = p.job_code;
+create table site_job_run_record (id serial primary key, job_code text, sub_job_code text, site_id int, start_time timestamp);
+create table task_run_record (id serial primary key, job_code text, start_time timestamp, end_time timestamp);
+create table user_task_reminder (id serial primary key, user_id int, sub_id text, task_code text, task_count int default 0);
 create table ty_matches_log (id serial primary key, matches_id int, content text);
 create table site_customer_service (id serial primary key, site_id int, name text);
 
@@ -23,3 +27,10 @@ create table bet_ty_noclearing_record_search (like bet_ty_noclearing_record incl
 create table bet_record_log (id serial primary key, bill_no text, content text);
 create table record (id serial primary key, bill_no text, bet_amount numeric, status int);
 create view v_bet_record as select id, bill_no, user_id, bet_amount, status from bet_ty_noclearing_record;
+
+-- user_type: boss > shareholder > merchant > agent > player, each owned (owner_id) by the one above.
+create table sys_site (id serial primary key, code text);
+create table sys_user_extend (id serial primary key, username text, user_type text, owner_id int, site_id int, status text,
+  login_error_times int default 0, subsys_code text, logout_time timestamp, update_user int);
+create view v_sys_site_user as
+  select u.id user_id, u.user_type, s.id site_id, s.code site_code from sys_user_extend u join sys_site s on s.id = u.site_id;

@@ -1,3 +1,12 @@
 -- Rows shared by the tests; ids follow the order of insertion.
 insert into site_job (job_code, parent_code) values ('settle', null), ('settle-site', 'settle'), ('report', null);
 insert into site_job_plan (job_code, site_id) values ('settle', 1), ('report', 2);
+insert into site_job_run_record (job_code, sub_job_code, site_id, start_time) values
+  ('settle', 'settle-site', 1, '2026-01-01 10:00'), ('settle', 'settle-site', 2, '2026-01-01 11:00'), ('settle', 'x', 3, '2026-01-02 10:00');
+insert into task_run_record (job_code, start_time, end_time) values
+  ('settle', '2026-01-01', null), ('settle', '2026-01-01', '2026-01-01 01:00'), ('settle', '2026-01-03', null);
+insert into user_task_reminder (user_id, sub_id, task_code, task_count) values (1, 's1', 'PAY_WARNING', 1), (2, 's2', 'AUDIT', 0);
+insert into sys_site (code) values ('m1'), ('m2');
+insert into sys_user_extend (username, user_type, owner_id, site_id, status, subsys_code) values
+  ('boss', 'boss', null, null, 'on', 'b'), ('sh', 'shareholder', 1, 1, 'on', 'sh'), ('m1', 'merchant', 2, 1, 'on', 'mc'),
+  ('ag', 'agent', 3, 1, 'on', 'ag'), ('p1', 'player', 4, 1, 'on', 'pl'), ('m2', 'merchant', 2, 2, 'on', 'mc');

@@ -4,5 +4,7 @@ import lombok.Data;
 
 @Data
 public class VSysSiteUser {
-    private Integer id;
+    private Integer userId;
+    private Integer siteId;
+    private String siteCode;
 }

@@ -5,4 +5,8 @@ import lombok.Data;
 @Data
 public class UserTaskReminder {
     private Integer id;
+    private Integer userId;
+    private String subId;
+    private String taskCode;
+    private Integer taskCount;
 }

@@ -5,4 +5,6 @@ import org.soul.commons.init.context.AbstractBaseVo;
 
 @Data
 public class UserTaskReminderVo extends AbstractBaseVo {
+    private Integer userId;
+    private String taskCode;
 }
