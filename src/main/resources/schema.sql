@@ -1,7 +1,8 @@
 -- Schema of the data layer, for PostgreSQL. Re-runnable: drops first.
 drop table if exists sys_alarm_message, site_job, site_job_plan, ty_matches_log, bet_record_log, bet_ty_noclearing_record,
   bet_ty_noclearing_record_search, site_customer_service, record, task_schedule,
-  user_task_reminder, site_job_run_record, task_run_record, sys_site, sys_user_extend cascade;
+  user_task_reminder, site_job_run_record, task_run_record, sys_site, sys_user_extend,
+  sys_user_role, game_group_relation, user_extend cascade;
 drop sequence if exists order_transfer_in_seq, order_transfer_out_seq, settlement_bet_seq, settlement_award_seq;
 
 -- Sequences named by OrderTypeEnum and SettlementTypeEnum.
@@ -34,3 +35,6 @@ create table sys_user_extend (id serial primary key, username text, user_type te
   login_error_times int default 0, subsys_code text, logout_time timestamp, update_user int);
 create view v_sys_site_user as
   select u.id user_id, u.user_type, s.id site_id, s.code site_code from sys_user_extend u join sys_site s on s.id = u.site_id;
+create table sys_user_role (user_id int, role_id int);
+create table game_group_relation (user_id int, group_type text);
+create table user_extend (id int primary key, api_quota numeric);

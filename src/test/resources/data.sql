@@ -10,3 +10,5 @@ insert into sys_site (code) values ('m1'), ('m2');
 insert into sys_user_extend (username, user_type, owner_id, site_id, status, subsys_code) values
   ('boss', 'boss', null, null, 'on', 'b'), ('sh', 'shareholder', 1, 1, 'on', 'sh'), ('m1', 'merchant', 2, 1, 'on', 'mc'),
   ('ag', 'agent', 3, 1, 'on', 'ag'), ('p1', 'player', 4, 1, 'on', 'pl'), ('m2', 'merchant', 2, 2, 'on', 'mc');
+insert into game_group_relation values (5, 'ty');
+insert into user_extend values (5, 300);

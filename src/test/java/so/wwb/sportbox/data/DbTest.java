@@ -2,6 +2,8 @@ package so.wwb.sportbox.data;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 
 import org.apache.ibatis.io.Resources;
@@ -40,6 +42,13 @@ public abstract class DbTest {
     @AfterEach
     void close() {
         session.close();
+    }
+
+    /** The number of rows of a table that match the condition, seen from the test's session. */
+    protected int count(String tableAndCondition) throws SQLException {
+        ResultSet rs = session.getConnection().createStatement().executeQuery("select count(*) from " + tableAndCondition);
+        rs.next();
+        return rs.getInt(1);
     }
 
     protected <M> M mapper(Class<M> type) {

@@ -5,4 +5,6 @@ import lombok.Data;
 @Data
 public class VSysUserExtendWallet {
     private Integer id;
+    private String status;
+    private Integer updateUser;
 }

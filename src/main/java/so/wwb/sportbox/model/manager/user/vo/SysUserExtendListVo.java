@@ -5,4 +5,6 @@ import org.soul.commons.init.context.AbstractBaseVo;
 
 @Data
 public class SysUserExtendListVo extends AbstractBaseVo {
+    private Integer id;
+    private Integer ownerId;
 }
