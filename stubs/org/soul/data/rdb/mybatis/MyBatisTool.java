@@ -2,11 +2,10 @@
 package org.soul.data.rdb.mybatis;
 
 import java.io.IOException;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import org.apache.ibatis.io.Resources;
+import org.apache.ibatis.jdbc.SqlRunner;
 import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.ibatis.session.SqlSessionFactoryBuilder;
@@ -17,12 +16,8 @@ public class MyBatisTool {
 
     /** The next value of the named PostgreSQL sequence, as a string. */
     public static String getNextSeqNumStr(String seq) {
-        try (SqlSession session = factory().openSession(true);
-             PreparedStatement ps = session.getConnection().prepareStatement("select nextval(?)::text")) {
-            ps.setString(1, seq);
-            ResultSet rs = ps.executeQuery();
-            rs.next();
-            return rs.getString(1);
+        try (SqlSession session = factory().openSession(true)) {
+            return (String) new SqlRunner(session.getConnection()).selectOne("select nextval(?)::text as n", seq).get("N");
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }

@@ -1,10 +1,6 @@
 package so.wwb.sportbox.data;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.session.SqlSession;
@@ -16,23 +12,21 @@ import org.junit.jupiter.api.BeforeEach;
 /** Builds the factory as the README does and loads schema.sql and data.sql once; each test's session rolls back. */
 public abstract class DbTest {
 
-    static final SqlSessionFactory FACTORY = build();
-
-    protected SqlSession session;
-
-    private static SqlSessionFactory build() {
-        try (InputStream in = Resources.getResourceAsStream("mybatis-config.xml")) {
-            SqlSessionFactory factory = new SqlSessionFactoryBuilder().build(in, System.getProperties());
-            try (SqlSession s = factory.openSession(true); Statement st = s.getConnection().createStatement()) {
+    static final SqlSessionFactory FACTORY;
+    static {
+        try (var in = Resources.getResourceAsStream("mybatis-config.xml")) {
+            FACTORY = new SqlSessionFactoryBuilder().build(in, System.getProperties());
+            try (var s = FACTORY.openSession(true); var st = s.getConnection().createStatement()) {
                 for (String file : new String[] {"schema.sql", "data.sql"}) {
-                    st.execute(new String(Resources.getResourceAsStream(file).readAllBytes(), StandardCharsets.UTF_8));
+                    st.execute(new String(Resources.getResourceAsStream(file).readAllBytes()));
                 }
             }
-            return factory;
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    protected SqlSession session;
 
     @BeforeEach
     void open() {
@@ -44,14 +38,14 @@ public abstract class DbTest {
         session.close();
     }
 
+    protected <M> M mapper(Class<M> type) {
+        return session.getMapper(type);
+    }
+
     /** The number of rows of a table that match the condition, seen from the test's session. */
-    protected int count(String tableAndCondition) throws SQLException {
+    protected int count(String tableAndCondition) throws Exception {
         ResultSet rs = session.getConnection().createStatement().executeQuery("select count(*) from " + tableAndCondition);
         rs.next();
         return rs.getInt(1);
-    }
-
-    protected <M> M mapper(Class<M> type) {
-        return session.getMapper(type);
     }
 }

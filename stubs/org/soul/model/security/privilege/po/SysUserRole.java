@@ -5,6 +5,5 @@ import lombok.Data;
 
 @Data
 public class SysUserRole {
-    private Integer userId;
-    private Integer roleId;
+    private Integer userId, roleId;
 }

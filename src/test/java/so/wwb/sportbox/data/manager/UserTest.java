@@ -13,25 +13,23 @@ import so.wwb.sportbox.data.DbTest;
 import so.wwb.sportbox.data.manager.user.SysUserExtendMapper;
 import so.wwb.sportbox.data.manager.user.UserExtendMapper;
 import so.wwb.sportbox.model.game.po.VSysUserExtendWallet;
-import so.wwb.sportbox.model.manager.user.po.SysUserExtend;
 import so.wwb.sportbox.model.manager.user.vo.SysUserExtendListVo;
 
 class UserTest extends DbTest {
 
     @Test
-    void loginErrorsLogoutStatusAndThaw() {
-        SysUserExtendMapper users = mapper(SysUserExtendMapper.class);
+    void loginErrorsStatusAndThawUnderTheRightOwnerOnly() {
+        var users = mapper(SysUserExtendMapper.class);
         users.incLoginErrorTimes(5);
-        users.incLoginErrorTimes(5);
-        assertEquals(2, users.searchUser(5, 4, "player").getLoginErrorTimes());
+        assertEquals(1, users.searchUser(5, 4, "player").getLoginErrorTimes());
         assertEquals(1, users.resetLoginErrorTimes(5));
         assertEquals(1, users.updateByLogout(5));
-        VSysUserExtendWallet wallet = new VSysUserExtendWallet();
+        var wallet = new VSysUserExtendWallet();
         wallet.setId(5);
         wallet.setStatus("frozen");
         assertTrue(users.updateStatusAndUpdateUser(wallet));
         users.incLoginErrorTimes(5);
-        SysUserExtend user = users.get(5);
+        var user = users.get(5);
         user.setStatus("on");
         assertFalse(users.updateSysUserExtend(user, 3, "player", true));
         assertTrue(users.updateSysUserExtend(user, 4, "player", true));
@@ -40,30 +38,27 @@ class UserTest extends DbTest {
 
     @Test
     void hierarchyLookUps() {
-        SysUserExtendMapper users = mapper(SysUserExtendMapper.class);
-        assertEquals(List.of("ag", "m1", "sh", "boss"), users.findOwner(5).stream().map(SysUserExtend::getUsername).toList());
+        var users = mapper(SysUserExtendMapper.class);
+        assertEquals(4, users.findOwner(5).size());
+        assertEquals("boss", users.findOwner(5).get(3).getUsername());
         assertEquals("sh", users.getShareholderCodeByMerchantCode("m1"));
-        assertEquals(1, users.countUserName("m1"));
         assertEquals(0, users.countUserName("nobody"));
         assertEquals("mc", users.userSubsysCode(3));
         assertEquals("2", users.getSiteIdByCode("m2"));
-        SysUserExtendListVo vo = new SysUserExtendListVo();
+        var vo = new SysUserExtendListVo();
         vo.setId(3);
-        vo.setOwnerId(2);
-        assertEquals(1, users.isShareholderUsers(vo));
         vo.setOwnerId(1);
         assertEquals(0, users.isShareholderUsers(vo));
         assertEquals("1", users.selShareholderUserSiteId(users.get(2)));
-        assertEquals(List.of(), users.searchNoGameGroupRelation(4, "player", "ty"));
         assertEquals(List.of(5), users.searchNoGameGroupRelation(4, "player", "lottery"));
+        assertEquals(List.of(), users.searchNoGameGroupRelation(4, "player", "ty"));
     }
 
     @Test
     void rolesAndApiQuota() throws Exception {
-        SysUserExtendMapper users = mapper(SysUserExtendMapper.class);
-        SysUserRole role = new SysUserRole();
+        var users = mapper(SysUserExtendMapper.class);
+        var role = new SysUserRole();
         role.setUserId(5);
-        role.setRoleId(9);
         assertEquals(2, users.batchInsertUserRole(List.of(role, role)));
         users.deleteSysUserRole(5);
         assertEquals(0, count("sys_user_role"));

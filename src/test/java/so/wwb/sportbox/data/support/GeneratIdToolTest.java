@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import org.junit.jupiter.api.Test;
 import org.soul.commons.init.context.AbstractBaseVo;
+import org.soul.commons.lang.DateTool;
 
 import so.wwb.sportbox.data.DbTest;
 import so.wwb.sportbox.model.common.OrderTypeEnum;
@@ -16,30 +14,18 @@ import so.wwb.sportbox.model.common.SettlementTypeEnum;
 
 class GeneratIdToolTest extends DbTest {
 
-    private final String day = new SimpleDateFormat("yyMMdd").format(new Date());
-
-    private static AbstractBaseVo site(String code) {
+    @Test
+    void idsHaveTheirShapeAndABlankSiteIsRefused() {
         AbstractBaseVo vo = new AbstractBaseVo() { };
-        vo._setSiteCode(code);
-        return vo;
-    }
-
-    @Test
-    void idsHaveTheirShapeAndOrderIdsTakeTheNextSequenceValue() {
-        String first = GeneratIdTool.genOrderId(site("ab"), OrderTypeEnum.TRANSFER_IN);
-        String second = GeneratIdTool.genOrderId(site("ab"), OrderTypeEnum.TRANSFER_IN);
+        vo._setSiteCode("ab");
+        String day = DateTool.currentDate("yyMMdd"), first = GeneratIdTool.genOrderId(vo, OrderTypeEnum.TRANSFER_IN);
         assertTrue(first.matches("T" + day + "AB1\\d+"), first);
-        assertNotEquals(first, second);
-        String settlement = GeneratIdTool.genSettlementId(site("ab"), SettlementTypeEnum.AWARD);
-        assertTrue(settlement.matches("B" + day + "AB2\\d+"), settlement);
-        String player = GeneratIdTool.genPlayerGameId(site("ab"));
-        assertTrue(player.matches("P" + day + "AB[A-Z0-9]{5}"), player);
-        String ssPlayer = GeneratIdTool.genSSPlayerGameId(site("AB"));
-        assertTrue(ssPlayer.matches("ab[a-z0-9]{6}"), ssPlayer);
-    }
-
-    @Test
-    void ssPlayerGameIdRefusesABlankSiteCode() {
-        assertThrows(RuntimeException.class, () -> GeneratIdTool.genSSPlayerGameId(site(" ")));
+        assertNotEquals(first, GeneratIdTool.genOrderId(vo, OrderTypeEnum.TRANSFER_IN));
+        assertTrue(GeneratIdTool.genSettlementId(vo, SettlementTypeEnum.AWARD).matches("B" + day + "AB2\\d+"));
+        assertTrue(GeneratIdTool.genPlayerGameId(vo).matches("P" + day + "AB[A-Z0-9]{5}"));
+        vo._setSiteCode("AB");
+        assertTrue(GeneratIdTool.genSSPlayerGameId(vo).matches("ab[a-z0-9]{6}"));
+        vo._setSiteCode(" ");
+        assertThrows(RuntimeException.class, () -> GeneratIdTool.genSSPlayerGameId(vo));
     }
 }

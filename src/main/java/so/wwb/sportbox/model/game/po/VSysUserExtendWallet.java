@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class VSysUserExtendWallet {
-    private Integer id;
+    private Integer id, updateUser;
     private String status;
-    private Integer updateUser;
 }

@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class VSysSiteUser {
-    private Integer userId;
-    private Integer siteId;
+    private Integer userId, siteId;
     private String siteCode;
 }

@@ -5,6 +5,5 @@ import lombok.Data;
 @Data
 public class SiteJob {
     private Integer id;
-    private String jobCode;
-    private String parentCode;
+    private String jobCode, parentCode;
 }

@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class SiteJobPlan {
-    private Integer id;
+    private Integer id, siteId;
     private String jobCode;
-    private Integer siteId;
 }

@@ -6,9 +6,7 @@ import lombok.Data;
 
 @Data
 public class SiteJobRunRecord {
-    private Integer id;
-    private String jobCode;
-    private String subJobCode;
-    private Integer siteId;
+    private Integer id, siteId;
+    private String jobCode, subJobCode;
     private Date startTime;
 }

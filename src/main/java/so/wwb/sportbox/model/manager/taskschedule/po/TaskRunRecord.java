@@ -8,6 +8,5 @@ import lombok.Data;
 public class TaskRunRecord {
     private Integer id;
     private String jobCode;
-    private Date startTime;
-    private Date endTime;
+    private Date startTime, endTime;
 }

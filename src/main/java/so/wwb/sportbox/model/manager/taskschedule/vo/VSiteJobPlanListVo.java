@@ -8,6 +8,5 @@ import org.soul.commons.init.context.AbstractBaseVo;
 @Data
 public class VSiteJobPlanListVo extends AbstractBaseVo {
     private String jobCode;
-    private Date startTime;
-    private Date endTime;
+    private Date startTime, endTime;
 }

@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class TyMatchesLog {
-    private Integer id;
-    private Integer matchesId;
+    private Integer id, matchesId;
     private String content;
 }

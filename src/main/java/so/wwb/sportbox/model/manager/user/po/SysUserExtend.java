@@ -6,13 +6,7 @@ import lombok.Data;
 
 @Data
 public class SysUserExtend {
-    private Integer id;
-    private String username;
-    private String userType;
-    private Integer ownerId;
-    private Integer siteId;
-    private String status;
-    private Integer loginErrorTimes;
-    private String subsysCode;
+    private Integer id, ownerId, siteId, loginErrorTimes;
+    private String username, userType, status, subsysCode;
     private BigDecimal apiQuota;
 }

@@ -5,6 +5,5 @@ import org.soul.commons.init.context.AbstractBaseVo;
 
 @Data
 public class SysUserExtendListVo extends AbstractBaseVo {
-    private Integer id;
-    private Integer ownerId;
+    private Integer id, ownerId;
 }

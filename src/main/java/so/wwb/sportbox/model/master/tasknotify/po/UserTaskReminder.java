@@ -4,9 +4,6 @@ import lombok.Data;
 
 @Data
 public class UserTaskReminder {
-    private Integer id;
-    private Integer userId;
-    private String subId;
-    private String taskCode;
-    private Integer taskCount;
+    private Integer id, userId, taskCount;
+    private String subId, taskCode;
 }

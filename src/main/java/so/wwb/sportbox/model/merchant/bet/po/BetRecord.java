@@ -6,9 +6,7 @@ import lombok.Data;
 
 @Data
 public class BetRecord {
-    private Integer id;
+    private Integer id, userId, status;
     private String billNo;
-    private Integer userId;
     private BigDecimal betAmount;
-    private Integer status;
 }

@@ -5,6 +5,5 @@ import lombok.Data;
 @Data
 public class BetRecordLog {
     private Integer id;
-    private String billNo;
-    private String content;
+    private String billNo, content;
 }

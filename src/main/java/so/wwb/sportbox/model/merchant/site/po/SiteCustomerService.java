@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class SiteCustomerService {
-    private Integer id;
-    private Integer siteId;
+    private Integer id, siteId;
     private String name;
 }

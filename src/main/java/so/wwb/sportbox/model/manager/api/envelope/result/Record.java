@@ -6,8 +6,7 @@ import lombok.Data;
 
 @Data
 public class Record {
-    private Integer id;
+    private Integer id, status;
     private String billNo;
     private BigDecimal betAmount;
-    private Integer status;
 }
