@@ -2,7 +2,8 @@
 drop table if exists sys_alarm_message, site_job, site_job_plan, ty_matches_log, bet_record_log, bet_ty_noclearing_record,
   bet_ty_noclearing_record_search, site_customer_service, record, task_schedule,
   user_task_reminder, site_job_run_record, task_run_record, sys_site, sys_user_extend,
-  sys_user_role, game_group_relation, user_extend cascade;
+  sys_user_role, game_group_relation, user_extend,
+  auth_account, auth_transaction, user_wallet cascade;
 drop sequence if exists order_transfer_in_seq, order_transfer_out_seq, settlement_bet_seq, settlement_award_seq;
 
 -- Sequences named by OrderTypeEnum and SettlementTypeEnum.
@@ -38,3 +39,7 @@ create view v_sys_site_user as
 create table sys_user_role (user_id int, role_id int);
 create table game_group_relation (user_id int, group_type text);
 create table user_extend (id int primary key, api_quota numeric);
+create table auth_account (id int primary key, balance numeric);
+create table user_wallet (id int primary key, balance numeric);
+create table auth_transaction (id serial primary key, transaction_no text, bill_no text, user_id int, trade_type text, amount numeric,
+  status int, create_time timestamp default now());

@@ -12,3 +12,7 @@ insert into sys_user_extend (username, user_type, owner_id, site_id, status, sub
   ('ag', 'agent', 3, 1, 'on', 'ag'), ('p1', 'player', 4, 1, 'on', 'pl'), ('m2', 'merchant', 2, 2, 'on', 'mc');
 insert into game_group_relation values (5, 'ty');
 insert into user_extend values (5, 300);
+insert into auth_account values (5, 100);
+insert into user_wallet values (5, 100);
+insert into auth_transaction (transaction_no, bill_no, user_id, trade_type, amount, status, create_time) values
+  ('T1', 'B1', 5, 'in', 50, 0, '2026-01-01'), ('T2', 'B2', 5, 'out', 20, 1, '2026-01-02'), ('T3', 'B3', 6, 'in', 10, 0, now());

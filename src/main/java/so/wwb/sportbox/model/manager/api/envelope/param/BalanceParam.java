@@ -4,5 +4,5 @@ import lombok.Data;
 
 @Data
 public class BalanceParam {
-    private Integer id;
+    private Integer userId;
 }

@@ -4,5 +4,5 @@ import lombok.Data;
 
 @Data
 public class CheckParam {
-    private Integer id;
+    private String transactionNo;
 }

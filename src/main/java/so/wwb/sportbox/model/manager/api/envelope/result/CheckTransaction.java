@@ -1,8 +1,12 @@
 package so.wwb.sportbox.model.manager.api.envelope.result;
 
+import java.math.BigDecimal;
+
 import lombok.Data;
 
 @Data
 public class CheckTransaction {
-    private Integer id;
+    private String transactionNo;
+    private Integer status;
+    private BigDecimal amount;
 }
