@@ -1,16 +1,16 @@
 // Stand-in for the org.soul framework, which no registry serves.
 package org.soul.data.rdb.mybatis;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.apache.ibatis.builder.annotation.ProviderContext;
+import org.apache.ibatis.reflection.MetaObject;
 import org.apache.ibatis.reflection.SystemMetaObject;
 
-/** Builds the generic CRUD SQL: table = snake_case of the entity's simple name, columns = its fields. */
+/** Builds the generic CRUD SQL: table = snake_case of the entity's simple name, columns = its non-null properties. */
 public class CrudProvider {
 
     public static String get(ProviderContext context) {
@@ -22,33 +22,27 @@ public class CrudProvider {
     }
 
     public static String insert(Object entity, ProviderContext context) {
-        List<String> fields = nonNullFields(entity);
-        return "insert into " + table(context) + " (" + String.join(", ", fields.stream().map(CrudProvider::snake).toList())
-                + ") values (" + String.join(", ", fields.stream().map(f -> "#{" + f + "}").toList()) + ")";
+        List<String> fields = nonNull(entity);
+        return "insert into " + table(context) + " (" + join(fields, "%2$s") + ") values (" + join(fields, "#{%1$s}") + ")";
     }
 
     public static String update(Object entity, ProviderContext context) {
-        List<String> fields = nonNullFields(entity);
+        List<String> fields = nonNull(entity);
         fields.remove("id");
-        return "update " + table(context) + " set " + String.join(", ", fields.stream().map(f -> snake(f) + " = #{" + f + "}").toList())
-                + " where id = #{id}";
+        return "update " + table(context) + " set " + join(fields, "%2$s = #{%1$s}") + " where id = #{id}";
+    }
+
+    private static List<String> nonNull(Object entity) {
+        MetaObject meta = SystemMetaObject.forObject(entity);
+        return Arrays.stream(meta.getGetterNames()).filter(f -> meta.getValue(f) != null).collect(Collectors.toList());
+    }
+
+    private static String join(List<String> fields, String format) {
+        return fields.stream().map(f -> String.format(format, f, snake(f))).collect(Collectors.joining(", "));
     }
 
     private static String table(ProviderContext context) {
-        Class<?> entity = (Class<?>) ((ParameterizedType) context.getMapperType().getGenericInterfaces()[0]).getActualTypeArguments()[0];
-        return snake(entity.getSimpleName());
-    }
-
-    private static List<String> nonNullFields(Object entity) {
-        List<String> fields = new ArrayList<>();
-        for (Class<?> c = entity.getClass(); c != Object.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers()) && SystemMetaObject.forObject(entity).getValue(f.getName()) != null) {
-                    fields.add(f.getName());
-                }
-            }
-        }
-        return fields;
+        return snake(((Class<?>) ((ParameterizedType) context.getMapperType().getGenericInterfaces()[0]).getActualTypeArguments()[0]).getSimpleName());
     }
 
     private static String snake(String name) {

@@ -6,7 +6,6 @@ import org.apache.ibatis.annotations.InsertProvider;
 import org.apache.ibatis.annotations.Options;
 import org.apache.ibatis.annotations.UpdateProvider;
 
-/** Generic CRUD keyed by an id column; insert and update write the non-null fields. */
 public interface IBaseMapper<T, PK> extends IBaseQueryMapper<T, PK> {
 
     @InsertProvider(type = CrudProvider.class, method = "insert")

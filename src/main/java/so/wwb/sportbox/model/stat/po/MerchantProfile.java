@@ -1,8 +1,13 @@
 package so.wwb.sportbox.model.stat.po;
 
+import java.math.BigDecimal;
+import java.util.Date;
+
 import lombok.Data;
 
 @Data
 public class MerchantProfile {
-    private Integer id;
+    private Integer id, merchantId;
+    private Date profileDate;
+    private BigDecimal quota;
 }

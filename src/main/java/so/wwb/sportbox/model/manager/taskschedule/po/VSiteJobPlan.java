@@ -1,8 +1,5 @@
 package so.wwb.sportbox.model.manager.taskschedule.po;
 
-import lombok.Data;
-
-@Data
+/** A row of the view v_site_job_plan. */
 public class VSiteJobPlan extends SiteJobPlan {
-    private String parentCode;
 }

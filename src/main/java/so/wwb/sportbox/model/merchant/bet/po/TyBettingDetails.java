@@ -3,6 +3,5 @@ package so.wwb.sportbox.model.merchant.bet.po;
 import lombok.Data;
 
 @Data
-public class TyBettingDetails {
-    private Integer id;
+public class TyBettingDetails extends BetTyNoclearingRecord {
 }

@@ -5,4 +5,6 @@ import org.soul.commons.init.context.AbstractBaseVo;
 
 @Data
 public class BetTyNoclearingRecordVo extends AbstractBaseVo {
+    private String billNo;
+    private Integer status, oldStatus, confirmStatus;
 }
