@@ -38,6 +38,7 @@ create table auth_account (id int primary key, balance numeric);
 create table user_wallet (id int primary key, balance numeric);
 create table auth_transaction (id serial primary key, transaction_no text, bill_no text, user_id int, trade_type text, amount numeric,
   status int, create_time timestamp default now());
+create table player_profile (id serial primary key, user_id int, agent_id int, profile_date date, bet_amount numeric, profit numeric);
 create table merchant_profile (id serial primary key, merchant_id int, profile_date date, quota numeric);
 create table monthly_profile (id serial primary key, profile_month date);
 create table risk_ty_matches (id serial primary key, matches_id int, plate_status int, plate_time timestamp);

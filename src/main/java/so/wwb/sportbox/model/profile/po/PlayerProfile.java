@@ -1,8 +1,13 @@
 package so.wwb.sportbox.model.profile.po;
 
+import java.math.BigDecimal;
+import java.util.Date;
+
 import lombok.Data;
 
 @Data
 public class PlayerProfile {
-    private Integer id;
+    private Integer id, userId, agentId;
+    private Date profileDate;
+    private BigDecimal betAmount, profit;
 }
