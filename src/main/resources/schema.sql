@@ -1,10 +1,9 @@
--- Schema of the data layer, in the PostgreSQL schema sportbox. Re-runnable: drops first.
 drop schema if exists sportbox cascade;
 create schema sportbox;
 set search_path = sportbox;
 
-create sequence order_transfer_in_seq; create sequence order_transfer_out_seq; -- OrderTypeEnum
-create sequence settlement_bet_seq; create sequence settlement_award_seq; -- SettlementTypeEnum
+create sequence order_transfer_in_seq; create sequence order_transfer_out_seq;
+create sequence settlement_bet_seq; create sequence settlement_award_seq;
 
 create table sys_alarm_message (id serial primary key, content text);
 create table task_schedule (id serial primary key, job_name text);
@@ -25,7 +24,6 @@ create table bet_record_log (id serial primary key, bill_no text, content text);
 create table record (id serial primary key, bill_no text, bet_amount numeric, status int);
 create view v_bet_record as select id, bill_no, user_id, bet_amount, status, bet_time from bet_ty_noclearing_record;
 
--- user_type: boss > shareholder > merchant > agent > player, each owned (owner_id) by the one above.
 create table sys_site (id serial primary key, code text);
 create table sys_user_extend (id serial primary key, username text, user_type text, owner_id int, site_id int, status text,
   login_error_times int default 0, subsys_code text, logout_time timestamp, update_user int);
@@ -38,7 +36,7 @@ create table auth_account (id int primary key, balance numeric);
 create table user_wallet (id int primary key, balance numeric);
 create table auth_transaction (id serial primary key, transaction_no text, bill_no text, user_id int, trade_type text, amount numeric,
   status int, create_time timestamp default now());
-create table player_profile (id serial primary key, user_id int, agent_id int, profile_date date, bet_amount numeric, profit numeric);
+create table player_profile (id serial primary key, user_id int, agent_id int, merchant_id int, shareholder_id int, profile_date date, bet_amount numeric, profit numeric);
 create table merchant_profile (id serial primary key, merchant_id int, profile_date date, quota numeric);
 create table monthly_profile (id serial primary key, profile_month date);
 create table risk_ty_matches (id serial primary key, matches_id int, plate_status int, plate_time timestamp);

@@ -1,4 +1,3 @@
--- Rows shared by the tests; ids follow the order of insertion.
 insert into site_job (job_code, parent_code) values ('settle', null), ('settle-site', 'settle'), ('report', null);
 insert into site_job_plan (job_code, site_id) values ('settle', 1), ('report', 2);
 insert into site_job_run_record (job_code, sub_job_code, site_id, start_time) values
@@ -20,3 +19,5 @@ insert into bet_ty_noclearing_record (bill_no, parent_bill_no, user_id, agent_id
 insert into merchant_profile (merchant_id, profile_date, quota) values (3, '2026-01-01', 40);
 insert into monthly_profile (profile_month) values ('2025-12-01'), ('2026-01-01');
 insert into risk_ty_matches (matches_id, plate_status) values (10, 0);
+insert into player_profile (user_id, agent_id, merchant_id, shareholder_id, profile_date, bet_amount, profit) values
+  (5, 4, 3, 2, '2025-12-31', 1, 1), (5, 4, 3, 2, '2026-01-01', 10, 1), (7, 4, 3, 2, '2026-01-02', 20, -2), (6, 4, 3, 2, '2026-01-03', 40, 4), (8, 9, 6, 2, '2026-01-02', 0, 1);

@@ -1,7 +1,6 @@
 // Stand-in for the org.soul framework, which no registry serves.
 package org.soul.commons.init.context;
 
-/** Base of every value object: carries the site code of the request. */
 public abstract class AbstractBaseVo {
 
     private String siteCode;

@@ -10,7 +10,6 @@ import org.apache.ibatis.builder.annotation.ProviderContext;
 import org.apache.ibatis.reflection.MetaObject;
 import org.apache.ibatis.reflection.SystemMetaObject;
 
-/** Builds the generic CRUD SQL: table = snake_case of the entity's simple name, columns = its non-null properties. */
 public class CrudProvider {
 
     public static String get(ProviderContext context) {

@@ -5,7 +5,6 @@ import org.apache.ibatis.annotations.SelectProvider;
 
 public interface IBaseQueryMapper<T, PK> {
 
-    /** The row of T's table with this id. */
     @SelectProvider(type = CrudProvider.class, method = "get")
     T get(PK id);
 }

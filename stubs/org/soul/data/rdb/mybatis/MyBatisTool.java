@@ -14,10 +14,9 @@ public class MyBatisTool {
 
     private static SqlSessionFactory factory;
 
-    /** The next value of the named PostgreSQL sequence, as a string. */
     public static String getNextSeqNumStr(String seq) {
         try (SqlSession session = factory().openSession(true)) {
-            return (String) new SqlRunner(session.getConnection()).selectOne("select nextval(?)::text as n", seq).get("N");
+            return (String) new SqlRunner(session.getConnection()).selectOne("select nextval(?)::text n", seq).get("N");
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }

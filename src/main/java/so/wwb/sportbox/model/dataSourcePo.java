@@ -5,4 +5,5 @@ import lombok.Data;
 @Data
 public class dataSourcePo {
     private Integer id;
+    private String siteCode;
 }

@@ -19,6 +19,7 @@ import so.wwb.sportbox.data.manager.taskschedule.*;
 import so.wwb.sportbox.data.manager.user.*;
 import so.wwb.sportbox.data.merchant.auth.*;
 import so.wwb.sportbox.data.merchant.bet.*;
+import so.wwb.sportbox.data.profile.PlayerProfileMapper;
 import so.wwb.sportbox.data.riskmanage.RiskTyMatchesMapper;
 import so.wwb.sportbox.data.stat.*;
 import so.wwb.sportbox.data.support.GeneratIdTool;
@@ -31,8 +32,8 @@ import so.wwb.sportbox.model.merchant.auth.po.*;
 import so.wwb.sportbox.model.merchant.bet.po.*;
 import so.wwb.sportbox.model.merchant.bet.so.BetTyNoclearingRecordSo;
 import so.wwb.sportbox.model.merchant.bet.vo.*;
+import so.wwb.sportbox.model.profile.vo.PlayerProfileListVo;
 
-/** One test a job of GAPS.md, over the rows of data.sql; the factory is built as the README does, each session rolls back. */
 class JobsTest {
 
     static SqlSessionFactory factory;
@@ -227,6 +228,9 @@ class JobsTest {
         vo.setEndTime(day(1, 3));
         assertEquals(3, bets.getBettingHistorySum(vo));
         assertEquals(Map.of("bet_amount", 180.0, "award", 80.0), bets.querySumAmount(vo));
+        var so = new BetTyNoclearingRecordSo();
+        so.setUserId(9);
+        assertEquals(BigDecimal.ZERO, bets.countBetAwardAndBetAmountAndValidAmount(so).get("award"));
     }
 
     @Test
@@ -250,6 +254,19 @@ class JobsTest {
         vo.setOldStatus(0);
         assertEquals(1, bets.updateStatusByBillNo(vo));
         assertEquals(0, bets.updateStatusByBillNo(vo));
+    }
+
+    @Test
+    void j19ProfitOverview() {
+        var profiles = session.getMapper(PlayerProfileMapper.class);
+        var vo = new PlayerProfileListVo();
+        vo.setAgentId(4);
+        vo.setStartTime(day(1, 1));
+        vo.setEndTime(day(1, 3));
+        assertEquals(30, profiles.overall(vo).getBetAmount().intValue());
+        assertEquals(2, profiles.countAgentProfile(vo));
+        assertEquals(7, profiles.searchAgentList(vo).get(1).getUserId());
+        assertEquals(2, profiles.playProfile(day(1, 1), day(1, 9), day(1, 2)));
     }
 
     @Test

@@ -3,7 +3,6 @@ package so.wwb.sportbox.model.common;
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 
-/** Kinds of order; trans names the PostgreSQL sequence that numbers that kind of order id. */
 @Getter
 @AllArgsConstructor
 public enum OrderTypeEnum {

@@ -7,7 +7,7 @@ import lombok.Data;
 
 @Data
 public class PlayerProfile {
-    private Integer id, userId, agentId;
+    private Integer id, userId, agentId, merchantId, shareholderId;
     private Date profileDate;
     private BigDecimal betAmount, profit;
 }

@@ -1,8 +1,10 @@
 package so.wwb.sportbox.model.profile.vo;
 
+import java.math.BigDecimal;
+
 import lombok.Data;
 
 @Data
 public class ProfilePo {
-    private Integer id;
+    private BigDecimal betAmount, profit;
 }
