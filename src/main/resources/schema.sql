@@ -22,7 +22,7 @@ create table bet_ty_noclearing_record (id serial primary key, bill_no text, pare
 create table bet_ty_noclearing_record_search (like bet_ty_noclearing_record including all);
 create table bet_record_log (id serial primary key, bill_no text, content text);
 create table record (id serial primary key, bill_no text, bet_amount numeric, status int);
-create view v_bet_record as select id, bill_no, user_id, bet_amount, status, bet_time from bet_ty_noclearing_record;
+create view v_bet_record as select * from bet_ty_noclearing_record;
 
 create table sys_site (id serial primary key, code text);
 create table sys_user_extend (id serial primary key, username text, user_type text, owner_id int, site_id int, status text,

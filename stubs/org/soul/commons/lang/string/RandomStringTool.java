@@ -3,9 +3,5 @@ package org.soul.commons.lang.string;
 
 import org.apache.commons.lang3.RandomStringUtils;
 
-public class RandomStringTool {
-
-    public static String randomAlphanumeric(int count) {
-        return RandomStringUtils.secure().nextAlphanumeric(count);
-    }
+public class RandomStringTool extends RandomStringUtils {
 }

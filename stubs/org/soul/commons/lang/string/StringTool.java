@@ -3,17 +3,5 @@ package org.soul.commons.lang.string;
 
 import org.apache.commons.lang3.StringUtils;
 
-public class StringTool {
-
-    public static String upperCase(String s) {
-        return StringUtils.upperCase(s);
-    }
-
-    public static String lowerCase(String s) {
-        return StringUtils.lowerCase(s);
-    }
-
-    public static boolean isBlank(String s) {
-        return StringUtils.isBlank(s);
-    }
+public class StringTool extends StringUtils {
 }
