@@ -2,7 +2,6 @@
 package org.soul.data.rdb.mybatis;
 
 import lombok.SneakyThrows;
-import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.jdbc.SqlRunner;
 import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
@@ -10,13 +9,11 @@ import org.apache.ibatis.session.SqlSessionFactoryBuilder;
 
 public class MyBatisTool {
 
-    private static SqlSessionFactory factory;
+    private static final SqlSessionFactory factory = new SqlSessionFactoryBuilder()
+            .build(MyBatisTool.class.getClassLoader().getResourceAsStream("mybatis-config.xml"), System.getProperties());
 
     @SneakyThrows
-    public static synchronized String getNextSeqNumStr(String seq) {
-        if (factory == null) {
-            factory = new SqlSessionFactoryBuilder().build(Resources.getResourceAsStream("mybatis-config.xml"), System.getProperties());
-        }
+    public static String getNextSeqNumStr(String seq) {
         try (SqlSession session = factory.openSession(true)) {
             return (String) new SqlRunner(session.getConnection()).selectOne("select nextval(?)::text n", seq).get("N");
         }
