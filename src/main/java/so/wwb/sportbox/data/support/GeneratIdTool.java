@@ -24,13 +24,11 @@ public class GeneratIdTool {
     public static String  genOrderId(AbstractBaseVo vo, OrderTypeEnum orderTypeEnum) {
         StringBuffer orderId = new StringBuffer();
         orderId.append("T");
-        String currentDate = DateTool.currentDate("yyMMdd");
-        orderId.append(currentDate);
+        orderId.append(DateTool.currentDate("yyMMdd"));
         orderId.append(vo._getSiteCode());
         orderId.append(orderTypeEnum.getCode());
         // The sequence named by the enum is what separates orders of one site, type and day.
-        String nextSeqNumStr = MyBatisTool.getNextSeqNumStr(orderTypeEnum.getTrans());
-        orderId.append(nextSeqNumStr);
+        orderId.append(MyBatisTool.getNextSeqNumStr(orderTypeEnum.getTrans()));
         // Upper-casing the whole id makes the case of the site and type codes irrelevant.
         return StringTool.upperCase(orderId.toString());
     }
@@ -43,12 +41,10 @@ public class GeneratIdTool {
     public static String genPlayerGameId(AbstractBaseVo vo) {
         StringBuffer playerId = new StringBuffer();
         playerId.append("P");
-        String currentDate = DateTool.currentDate("yyMMdd");
-        playerId.append(currentDate);
+        playerId.append(DateTool.currentDate("yyMMdd"));
         playerId.append(vo._getSiteCode());
         // Only these five random characters separate player ids of one site on one day.
-        String randomStr = RandomStringTool.randomAlphanumeric(5);
-        playerId.append(randomStr);
+        playerId.append(RandomStringTool.randomAlphanumeric(5));
         return StringTool.upperCase(playerId.toString());
     }
 
@@ -61,12 +57,10 @@ public class GeneratIdTool {
     public static String genSettlementId(AbstractBaseVo vo, SettlementTypeEnum settlementTypeEnum) {
         StringBuffer settlementId = new StringBuffer();
         settlementId.append("B");
-        String currentDate = DateTool.currentDate("yyMMdd");
-        settlementId.append(currentDate);
+        settlementId.append(DateTool.currentDate("yyMMdd"));
         settlementId.append(StringTool.lowerCase(vo._getSiteCode()));
         settlementId.append(settlementTypeEnum.getCode());
-        String nextSeqNumStr = MyBatisTool.getNextSeqNumStr(settlementTypeEnum.getTrans());
-        settlementId.append(nextSeqNumStr);
+        settlementId.append(MyBatisTool.getNextSeqNumStr(settlementTypeEnum.getTrans()));
         return StringTool.upperCase(settlementId.toString());
     }
 
