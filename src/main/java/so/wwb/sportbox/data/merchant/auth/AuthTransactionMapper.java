@@ -39,7 +39,7 @@ public interface AuthTransactionMapper extends IBaseMapper<AuthTransaction,Integ
       * Paging is passed as plain pageNo and pageSize ints. They bind by position, as in
       * getCountQuota.
       */
-     List<AuthTransaction> getQuotaListByDateScope(Integer userId,Date date,Date date2,int pageNo,int pageSize);
+     List<AuthTransaction> getQuotaListByDateScope(Integer userId,Date startDate,Date endDate,int pageNo,int pageSize);
      
      List<AuthTransaction> getTransactionBysl(AuthTransactionListVo authTransactionListVo);
      
