@@ -63,7 +63,7 @@ class JobsTest {
     }
 
     @Test
-    void j01GenericCrud() {
+    void genericCrud() {
         var jobs = session.getMapper(SiteJobMapper.class);
         var job = new SiteJob();
         job.setJobCode("clean");
@@ -78,7 +78,7 @@ class JobsTest {
     }
 
     @Test
-    void j02Ids() {
+    void ids() {
         var vo = new AbstractBaseVo() { };
         vo._setSiteCode("ab");
         String today = DateTool.currentDate("yyMMdd"), order = GeneratIdTool.genOrderId(vo, OrderTypeEnum.TRANSFER_IN);
@@ -89,7 +89,7 @@ class JobsTest {
     }
 
     @Test
-    void j03TaskReminders() {
+    void taskReminders() {
         var reminders = session.getMapper(UserTaskReminderMapper.class);
         var vo = new UserTaskReminderVo();
         vo.setUserId(2);
@@ -100,7 +100,7 @@ class JobsTest {
     }
 
     @Test
-    void j04JobPlansAndRuns() {
+    void jobPlansAndRuns() {
         var vo = new VSiteJobPlanListVo();
         assertEquals("settle", session.getMapper(VSiteJobPlanMapper.class).queryJobPlanHasChild(vo).get(0).getJobCode());
         vo.setJobCode("settle");
@@ -111,7 +111,7 @@ class JobsTest {
     }
 
     @Test
-    void j05DirtyRunsAndMerchantSites() {
+    void dirtyRunsAndMerchantSites() {
         var vo = new TaskRunRecordVo();
         vo.setJobCode("settle");
         vo.setStartTime(day(1, 2));
@@ -122,7 +122,7 @@ class JobsTest {
     }
 
     @Test
-    void j06LoginAndStatus() {
+    void loginAndStatus() {
         users.incLoginErrorTimes(5);
         assertEquals(1, users.searchUser(5, 4, "player").getLoginErrorTimes());
         var user = users.get(5);
@@ -131,13 +131,13 @@ class JobsTest {
     }
 
     @Test
-    void j07Hierarchy() {
+    void hierarchy() {
         assertEquals("boss", users.findOwner(5).get(3).getUsername());
         assertEquals(List.of(5), users.searchNoGameGroupRelation(4, "player", "lottery"));
     }
 
     @Test
-    void j08RolesAndJ09ApiQuota() {
+    void rolesAndApiQuota() {
         var role = new SysUserRole();
         role.setUserId(5);
         role.setRoleId(1);
@@ -148,27 +148,27 @@ class JobsTest {
     }
 
     @Test
-    void j10AccountBalance() {
+    void accountBalance() {
         var accounts = session.getMapper(AuthAccountMapper.class);
         assertEquals(130, accounts.updateMoney(Map.of("id", 5, "money", 30)).getBalance().intValue());
     }
 
     @Test
-    void j11Transfers() {
+    void transfers() {
         var transactions = session.getMapper(AuthTransactionMapper.class);
         assertEquals(0, transactions.updateStatus(Map.of("id", 2, "status", 2, "oldStatus", 0)));
         assertEquals(1, transactions.updateStatus(Map.of("id", 2, "status", 2, "oldStatus", 1)));
     }
 
     @Test
-    void j12QuotaStatistics() {
+    void quotaStatistics() {
         var transactions = session.getMapper(AuthTransactionMapper.class);
         assertEquals(Map.of("count", 2, "amount", 70), transactions.getCountQuota(5, day(1, 1), day(1, 3)));
         assertEquals("T2", transactions.getQuotaListByDateScope(5, day(1, 1), day(1, 3), 2, 1).get(0).getTransactionNo());
     }
 
     @Test
-    void j13Wallet() {
+    void wallet() {
         var wallets = session.getMapper(UserWalletMapper.class);
         var wallet = new UserWallet();
         wallet.setId(5);
@@ -179,7 +179,7 @@ class JobsTest {
     }
 
     @Test
-    void j14BetPlacement() {
+    void betPlacement() {
         var bet = new TyBettingDetails();
         bet.setBillNo("B9");
         bet.setUserId(7);
@@ -195,7 +195,7 @@ class JobsTest {
     }
 
     @Test
-    void j15BetLookUp() {
+    void betLookUp() {
         var so = new BetTyNoclearingRecordSo();
         so.setUserId(5);
         assertEquals("B2", bets.searchBySo(so, 2, 1).get(0).getBillNo());
@@ -205,7 +205,7 @@ class JobsTest {
     }
 
     @Test
-    void j16History() {
+    void history() {
         var vo = new BetTyNoclearingRecordListVo();
         vo.setUserId(5);
         vo.setStartTime(day(1, 1));
@@ -217,7 +217,7 @@ class JobsTest {
     }
 
     @Test
-    void j17Reports() {
+    void reports() {
         var so = new BetTyNoclearingRecordSo();
         so.setStartTime(day(1, 1));
         so.setEndTime(day(1, 4));
@@ -225,7 +225,7 @@ class JobsTest {
     }
 
     @Test
-    void j18Settlement() {
+    void settlement() {
         Map<String, Object> match = Map.of("matches", 10);
         assertEquals(List.of(1), bets.querySettlementBetIds(match));
         assertEquals(1, bets.queryNewResettlementNum(match));
@@ -238,7 +238,7 @@ class JobsTest {
     }
 
     @Test
-    void j19ProfitOverview() {
+    void profitOverview() {
         var profiles = session.getMapper(PlayerProfileMapper.class);
         var vo = new PlayerProfileListVo();
         vo.setAgentId(4);
@@ -251,7 +251,7 @@ class JobsTest {
     }
 
     @Test
-    void j20StatisticsAndJ21Risk() {
+    void statisticsAndRisk() {
         assertEquals(List.of(Map.of("year", "2025"), Map.of("year", "2026")), session.getMapper(MonthlyProfileMapper.class).selectYear());
         var risks = session.getMapper(RiskTyMatchesMapper.class);
         risks.updatePlateStatusAndTime(Map.of("matchesId", 10, "plateStatus", 1, "plateTime", day(1, 1)));
